@@ -1,0 +1,18 @@
+package net.mcreator.moresweets.world.features.ores;
+
+import net.mcreator.moresweets.init.MoreSweetsModBlocks;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
+
+public class StrawberryBushFeature extends Feature<NoneFeatureConfiguration> {
+	public StrawberryBushFeature() {
+		super(NoneFeatureConfiguration.f_67815_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
+		context.m_159774_().m_7731_(context.m_159777_(), MoreSweetsModBlocks.STRAWBERRY_BUSH.get().m_49966_(), 2);
+		return true;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.material.Material;
+
+public class BlockBehaviour {
+	public static class Properties {
+		public static Properties m_60939_(Material material) {
+			return new Properties();
+		}
+
+		public Properties m_60910_() {
+			return this;
+		}
+
+		public Properties m_60966_() {
+			return this;
+		}
+	}
+}
