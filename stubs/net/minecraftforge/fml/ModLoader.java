@@ -42,9 +42,7 @@ public class ModLoader {
 
 	public static void main(String[] args) throws Exception {
 		Map<ResourceLocation, CreativeModeTab> tabs = load();
-		System.out.println(ForgeRegistries.BLOCKS.keySet() + "
-" + ForgeRegistries.ITEMS.keySet() + "
-" + ForgeRegistries.FEATURES.keySet());
+		System.out.println(ForgeRegistries.BLOCKS.keySet() + "\n" + ForgeRegistries.ITEMS.keySet() + "\n" + ForgeRegistries.FEATURES.keySet());
 		tabs.forEach((id, tab) -> System.out.println(id + " " + tab.m_40786_().getString() + " " + tab.m_260957_().stream()
 				.map(stack -> ForgeRegistries.ITEMS.keySet().stream().filter(item -> ForgeRegistries.ITEMS.get(item) == stack.m_41720_()).findFirst().get()).toList()));
 	}
