@@ -30,7 +30,7 @@ public class MoreSweetsModTest {
 	@Test
 	public void startFillsTheRegistries() {
 		assertEquals(List.of(5, 44, 5), List.of(ForgeRegistries.BLOCKS.size(), ForgeRegistries.ITEMS.size(), ForgeRegistries.FEATURES.size()));
-		assertSame(ForgeRegistries.ITEMS.get(MoreSweetsModBlocks.CHOCOLATE_BLOCK.getId()), MoreSweetsModBlocks.CHOCOLATE_BLOCK.get().m_5456_());
+		assertSame(ForgeRegistries.ITEMS.get(new ResourceLocation("more_sweets", "chocolate_block")), MoreSweetsModBlocks.CHOCOLATE_BLOCK.get().m_5456_());
 	}
 
 	@Test
